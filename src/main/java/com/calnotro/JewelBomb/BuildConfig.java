@@ -1,0 +1,5 @@
+package com.calnotro.JewelBomb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
