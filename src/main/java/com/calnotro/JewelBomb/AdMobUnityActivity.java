@@ -1,7 +1,10 @@
 package com.calnotro.JewelBomb;
 
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
 
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -12,5 +15,8 @@ public class AdMobUnityActivity extends UnityPlayerActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		// Android requires calling super.onCreate; omitting it throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
+		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-3940256099942544/6300978111");
+		addContentView(adView, new LayoutParams(-2, -2));
+		adView.loadAd(new AdRequest());
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for AdMob.
+package com.google.ads;
+
+public class AdRequest {
+}
