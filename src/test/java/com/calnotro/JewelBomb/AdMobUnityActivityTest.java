@@ -12,7 +12,6 @@ import org.robolectric.*;
 public class AdMobUnityActivityTest {
 	@Test
 	public void showsBanner() {
-		ViewGroup content = Robolectric.setupActivity(AdMobUnityActivity.class).findViewById(android.R.id.content);
-		assertTrue(content.getChildAt(0) instanceof AdView);
+		assertTrue(Robolectric.setupActivity(AdMobUnityActivity.class).<ViewGroup>findViewById(android.R.id.content).getChildAt(0) instanceof AdView);
 	}
 }
