@@ -16,7 +16,7 @@ public class AdMobUnityActivity extends UnityPlayerActivity {
 		// Android requires calling super.onCreate; omitting it throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-3940256099942544/6300978111");
-		addContentView(adView, new LayoutParams(-2, -2));
+		addContentView(adView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 		adView.loadAd(new AdRequest());
 	}
 }
